@@ -8,6 +8,7 @@
 
 #define J(type, name) JNIEXPORT type JNICALL Java_miletro_javaupm_1cwlsxxaJNI_##name
 #define SENSOR(p) ((struct sensor *) (p))
+#define CELSIUS(p) (SENSOR(p)->temperature + SENSOR(p)->tempOffset)
 
 struct sensor {
   float tempOffset, humidityOffset, temperature, humidity, co2;
@@ -59,12 +60,12 @@ J(void, CWLSXXA_1update)(JNIEnv *env, jclass c, jlong p, jobject o) {
 }
 
 J(jfloat, CWLSXXA_1getTemperature_1_1SWIG_10)(JNIEnv *env, jclass c, jlong p, jobject o, jboolean fahrenheit) {
-  float celsius = SENSOR(p)->temperature + SENSOR(p)->tempOffset;
+  float celsius = CELSIUS(p);
   return fahrenheit ? celsius * 9 / 5 + 32 : celsius;
 }
 
 J(jfloat, CWLSXXA_1getTemperature_1_1SWIG_11)(JNIEnv *env, jclass c, jlong p, jobject o) {
-  return SENSOR(p)->temperature + SENSOR(p)->tempOffset;
+  return CELSIUS(p);
 }
 
 J(jfloat, CWLSXXA_1getHumidity)(JNIEnv *env, jclass c, jlong p, jobject o) {
